@@ -1,0 +1,5 @@
+// Game class stand-in.
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase {
+}

@@ -1,0 +1,7 @@
+// Game class stand-in.
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E> {
+}

@@ -1,0 +1,5 @@
+// Game class stand-in.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

@@ -1,0 +1,24 @@
+// Game class stand-in.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.EnumParticleTypes;
+
+public class World {
+	public boolean field_72995_K;
+	public final List<Entity> field_72996_f = new ArrayList<>();
+
+	public boolean func_72838_d(Entity entity) {
+		return field_72996_f.add(entity);
+	}
+
+	public void func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
+	}
+
+	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed,
+			int... parameters) {
+	}
+}

@@ -48,8 +48,9 @@ public class Loader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-				classes.add(Class.forName(name, false, Loader.class.getClassLoader()));
-				for (Annotation annotation : classes.get(classes.size() - 1).getDeclaredAnnotations())
+				Class<?> type = Class.forName(name, false, Loader.class.getClassLoader());
+				classes.add(type);
+				for (Annotation annotation : type.getDeclaredAnnotations())
 					asmData.addASMData(annotation.annotationType().getName(), name);
 			}
 		}

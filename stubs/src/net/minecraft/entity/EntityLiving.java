@@ -34,7 +34,7 @@ public abstract class EntityLiving extends Entity {
 	protected void func_110147_ax() {
 		for (IAttribute attribute : new IAttribute[]{SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
 				SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e})
-			attributes.put(attribute, new IAttributeInstance());
+			attributes.put(attribute, new IAttributeInstance(attribute));
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {

@@ -2,8 +2,9 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 
 public class SharedMonsterAttributes {
-	public static final IAttribute field_111267_a = new IAttribute() {}, field_111263_d = new IAttribute() {},
-			field_111264_e = new IAttribute() {}, field_188791_g = new IAttribute() {};
+	public static final IAttribute field_111267_a = new RangedAttribute(1024), field_111263_d = new RangedAttribute(1024),
+			field_111264_e = new RangedAttribute(2048), field_188791_g = new RangedAttribute(30);
 }

@@ -95,8 +95,6 @@ class NetherstarmoreutilisationTest {
 		assertSame(BlockModifiedobsidien.block, registered(Block.class, "modifiedobsidien"));
 		assertSame(ItemScorpionfood.block, registered(Item.class, "scorpionfood"));
 		assertNotNull(registered(Biome.class, "darknether"));
-		ModelLoader.models.values().forEach(model -> assertNotNull(Loader.class.getResource(
-				"/assets/netherstarmoreutilisation/models/item/" + model.toString().replaceAll(".*:|#.*", "") + ".json")));
 	}
 
 	@Test

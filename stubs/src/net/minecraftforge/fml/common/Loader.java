@@ -1,4 +1,4 @@
-// Stand-in of the game with Forge: the host that loads the mod as the game does, on the client side.
+// Forge class stand-in: loads the mod as the game does, on the client side.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -39,9 +39,7 @@ public class Loader {
 		registries.forEach((type, entries) -> entries.keySet().forEach(name -> System.out.println(type.getSimpleName() + " " + name)));
 	}
 
-	public static synchronized void load() throws Exception {
-		if (mod != null)
-			return;
+	public static void load() throws Exception {
 		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		ASMDataTable asmData = new ASMDataTable();

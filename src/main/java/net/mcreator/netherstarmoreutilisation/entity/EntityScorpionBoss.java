@@ -1,5 +1,6 @@
 package net.mcreator.netherstarmoreutilisation.entity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -23,6 +24,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -213,6 +215,13 @@ public class EntityScorpionBoss extends ElementsNetherstarmoreutilisation.ModEle
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			try {
+				Field maximum = RangedAttribute.class.getDeclaredField("field_111118_b");
+				maximum.setAccessible(true);
+				maximum.set(SharedMonsterAttributes.field_111267_a, 10000D);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

@@ -2,4 +2,5 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
+	double func_111109_a(double value);
 }

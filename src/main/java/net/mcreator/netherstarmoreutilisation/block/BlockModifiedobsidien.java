@@ -61,7 +61,7 @@ public class BlockModifiedobsidien extends ElementsNetherstarmoreutilisation.Mod
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Ignores fortune and never drops this block itself. Breaking it always yields one
 			// stack of three of the listed block.
-			drops.add(new ItemStack(Blocks.field_150343_Z, (int) (3)));
+			drops.add(new ItemStack(Blocks.field_150343_Z, 3));
 		}
 	}
 

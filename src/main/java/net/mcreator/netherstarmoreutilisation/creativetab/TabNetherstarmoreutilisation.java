@@ -20,7 +20,7 @@ public class TabNetherstarmoreutilisation extends ElementsNetherstarmoreutilisat
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockModifiedobsidien.block, (int) (1));
+				return new ItemStack(BlockModifiedobsidien.block, 1);
 			}
 		};
 	}

@@ -60,8 +60,8 @@ public class EntityScorpion extends ElementsNetherstarmoreutilisation.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("netherstarmoreutilisation:darknether"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("netherstarmoreutilisation:darknether"))};
 		// Spawn weight is 1, and both minimum and maximum group size are 1, so every spawn in
 		// these biomes produces exactly one.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -72,7 +72,7 @@ public class EntityScorpion extends ElementsNetherstarmoreutilisation.ModElement
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The third argument is the shadow size, matching the 1.1 width set on the entity.
-			return new RenderLiving(renderManager, new ModelSpider(), (float) 1.1) {
+			return new RenderLiving(renderManager, new ModelSpider(), 1.1f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("netherstarmoreutilisation:textures/ealistic_scorpion.png");
@@ -85,7 +85,7 @@ public class EntityScorpion extends ElementsNetherstarmoreutilisation.ModElement
 			// The superclass constructor runs first, so the values set below replace any it
 			// applied.
 			super(world);
-			func_70105_a((float) 1.1, (float) 0.5);
+			func_70105_a(1.1f, 0.5f);
 			this.field_70728_aV = 2;
 			this.field_70178_ae = true;
 			func_94061_f(false);
@@ -115,22 +115,22 @@ public class EntityScorpion extends ElementsNetherstarmoreutilisation.ModElement
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is read from this stack, so the count of 1 has no effect.
-			return new ItemStack(ItemScorpionfood.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemScorpionfood.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

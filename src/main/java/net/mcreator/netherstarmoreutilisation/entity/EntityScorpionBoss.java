@@ -69,7 +69,7 @@ public class EntityScorpionBoss extends ElementsNetherstarmoreutilisation.ModEle
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
@@ -99,12 +99,12 @@ public class EntityScorpionBoss extends ElementsNetherstarmoreutilisation.ModEle
 			func_110163_bv();
 			// Each slot gets its own ItemStack instance, so changing one slot's stack leaves the
 			// other five alone.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemScorpionfood.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemScorpionfood.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemScorpionfood.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemScorpionfood.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemScorpionfood.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemScorpionfood.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemScorpionfood.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemScorpionfood.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemScorpionfood.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemScorpionfood.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemScorpionfood.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemScorpionfood.block, 1));
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class EntityScorpionBoss extends ElementsNetherstarmoreutilisation.ModEle
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.4));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.4f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.5));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
@@ -134,19 +134,19 @@ public class EntityScorpionBoss extends ElementsNetherstarmoreutilisation.ModEle
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150465_bP, (int) (1), 1).func_77973_b();
+			return new ItemStack(Blocks.field_150465_bP, 1, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -279,9 +279,9 @@ public class EntityScorpionBoss extends ElementsNetherstarmoreutilisation.ModEle
 				// (nextFloat() - 0.5) lies in [-0.5, 0.5), and 0.6 * 20 = 12, so x and z land
 				// within 6 blocks either side of the block centre (x + 0.5). Y gets no such factor
 				// and stays within 1.2 ± 0.3.
-				double d10 = x + 0.5 + (random.nextFloat() - 0.5D) * (double) 0.6F * 20;
-				double d11 = y + 0.7 + (random.nextFloat() - 0.5D) * (double) 0.6F + 0.5f;
-				double d12 = z + 0.5 + (random.nextFloat() - 0.5D) * (double) 0.6F * 20;
+				double d10 = x + 0.5 + (random.nextFloat() - 0.5D) * 0.6F * 20;
+				double d11 = y + 0.7 + (random.nextFloat() - 0.5D) * 0.6F + 0.5f;
+				double d12 = z + 0.5 + (random.nextFloat() - 0.5D) * 0.6F * 20;
 				world.func_175688_a(EnumParticleTypes.VILLAGER_ANGRY, d10, d11, d12, 0.0D, 0.0D, 0.0D);
 			}
 		}

@@ -17,6 +17,6 @@ public class ProcedureScorpionBossEntityDies {
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
 			world.func_72838_d(new EntityItem(world, (int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"),
-					new ItemStack(Items.field_151156_bN, (int) (1))));
+					new ItemStack(Items.field_151156_bN, 1)));
 	}
 }

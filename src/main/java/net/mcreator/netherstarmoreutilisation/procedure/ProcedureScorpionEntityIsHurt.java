@@ -13,6 +13,6 @@ public class ProcedureScorpionEntityIsHurt {
 			}
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"), (float) 2, true);
+			world.func_72876_a(null, (int) dependencies.get("x"), (int) dependencies.get("y"), (int) dependencies.get("z"), 2f, true);
 	}
 }

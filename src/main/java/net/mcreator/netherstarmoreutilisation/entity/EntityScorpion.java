@@ -159,11 +159,10 @@ public class EntityScorpion extends ElementsNetherstarmoreutilisation.ModElement
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// A fresh map is built on each death, holding the entity, its truncated coordinates
 			// and its world.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);

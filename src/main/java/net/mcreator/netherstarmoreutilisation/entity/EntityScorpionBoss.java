@@ -172,19 +172,16 @@ public class EntityScorpionBoss extends ElementsNetherstarmoreutilisation.ModEle
 			// The superclass death handling runs before the procedure. The procedure receives only
 			// the truncated integer position and the world, not the entity or the damage source.
 			super.func_70645_a(source);
-			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
-				World world = this.field_70170_p;
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
-				ProcedureScorpionBossEntityDies.executeProcedure($_dependencies);
-			}
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			World world = this.field_70170_p;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", i);
+			$_dependencies.put("y", j);
+			$_dependencies.put("z", k);
+			$_dependencies.put("world", world);
+			ProcedureScorpionBossEntityDies.executeProcedure($_dependencies);
 		}
 
 		@Override

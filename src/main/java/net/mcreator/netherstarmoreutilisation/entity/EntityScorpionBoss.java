@@ -276,10 +276,10 @@ public class EntityScorpionBoss extends ElementsNetherstarmoreutilisation.ModEle
 				// (nextFloat() - 0.5) lies in [-0.5, 0.5), and 0.6 * 20 = 12, so x and z land
 				// within 6 blocks either side of the block centre (x + 0.5). Y gets no such factor
 				// and stays within 1.2 ± 0.3.
-				double d10 = x + 0.5 + (random.nextFloat() - 0.5D) * 0.6F * 20;
-				double d11 = y + 0.7 + (random.nextFloat() - 0.5D) * 0.6F + 0.5f;
-				double d12 = z + 0.5 + (random.nextFloat() - 0.5D) * 0.6F * 20;
-				world.func_175688_a(EnumParticleTypes.VILLAGER_ANGRY, d10, d11, d12, 0.0D, 0.0D, 0.0D);
+				double particleX = x + 0.5 + (random.nextFloat() - 0.5D) * 0.6F * 20;
+				double particleY = y + 0.7 + (random.nextFloat() - 0.5D) * 0.6F + 0.5f;
+				double particleZ = z + 0.5 + (random.nextFloat() - 0.5D) * 0.6F * 20;
+				world.func_175688_a(EnumParticleTypes.VILLAGER_ANGRY, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}
@@ -403,14 +403,14 @@ public class EntityScorpionBoss extends ElementsNetherstarmoreutilisation.ModEle
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale) {
 			// Teeth is never rendered here because it is a child of Back and is drawn with it. The
 			// r*_r1 and l*_r1 pieces are likewise drawn through their hand.
-			head.func_78785_a(f5);
-			down.func_78785_a(f5);
-			righthand.func_78785_a(f5);
-			lefthand.func_78785_a(f5);
-			Back.func_78785_a(f5);
+			head.func_78785_a(scale);
+			down.func_78785_a(scale);
+			righthand.func_78785_a(scale);
+			lefthand.func_78785_a(scale);
+			Back.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -420,17 +420,17 @@ public class EntityScorpionBoss extends ElementsNetherstarmoreutilisation.ModEle
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// Same cosine, opposite signs, so the hands always swing against each other. At f = 0
-			// and f1 = 1, the left hand is at -1 rad and the right at +1 rad.
-			this.lefthand.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.righthand.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float age, float headYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, age, headYaw, headPitch, scale, entity);
+			// Same cosine, opposite signs, so the hands always swing against each other. At
+			// limbSwing = 0 and limbSwingAmount = 1, the left hand is at -1 rad and the right at +1 rad.
+			this.lefthand.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
+			this.righthand.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Degrees to radians: 180 / pi ≈ 57.3, so 90 degrees becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.teeth.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.teeth.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.teeth.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.teeth.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }
